@@ -1,0 +1,4 @@
+package com.sellaren.gamer.common;
+
+public class URL {
+}

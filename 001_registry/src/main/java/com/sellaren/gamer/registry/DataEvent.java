@@ -1,0 +1,4 @@
+package com.sellaren.gamer.registry;
+
+public class DataEvent {
+}
