@@ -15,7 +15,7 @@ import io.swagger.models.Swagger;
 
 import org.apache.commons.lang.StringUtils;
 
-@Action(views = { @com.sellaren.gamer.core.annotation.View(name = "json", type = JsonView.class) })
+@Action(views = { @View(name = "json", type = JsonView.class) })
 public class Swagger2Action {
 
     // Returns the Swagger 2 model of one documentation group, rendered as JSON through the
